@@ -1,0 +1,6 @@
+// Stand-in.
+package org.bukkit.event.block;
+
+import org.bukkit.entity.*;
+
+public record BlockBreakEvent(Player getPlayer) {}

@@ -1,0 +1,6 @@
+// Stand-in.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.*;
+
+public record PlayerJoinEvent(Player getPlayer) {}

@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit server, also its plugin manager.
+// Stand-in Bukkit server and plugin manager.
 package org.bukkit;
 
 import java.io.*;

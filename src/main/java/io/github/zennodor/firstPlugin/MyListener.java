@@ -21,7 +21,7 @@ public class MyListener implements Listener {
      */
     HoodlingsEconomy hoodlingsEconomy = new HoodlingsEconomy();
     public MyListener(Main plugin) {
-        plugin = this.plugin;
+        this.plugin = plugin;
     }
 
     /**
@@ -43,7 +43,8 @@ public class MyListener implements Listener {
 
         Bukkit.broadcastMessage(ChatColor.GREEN + playerDied + " died and earned " + deathMoney + " chips!");
 
-        String death = null;
+        String death = "dunno";
+        if (deathEvent.getEntity().getLastDamageCause() != null)
         switch(deathEvent.getEntity().getLastDamageCause().getCause()) {
             // Both entity causes show the raw enum name, such as ENTITY_ATTACK.
             case ENTITY_ATTACK:

@@ -20,9 +20,9 @@ public class PluginTest {
 	}
 
 	@Test public void announcesEventsAndAnswersEachSender() throws Exception {
-		Assert.assertTrue(play("join A", "break A", "place B", "balance", "test B", "die A FALL", "die B FIRE", "die C ENTITY_ATTACK", "die D DROWNING", "balance A")
-				.matches("Welcome to the server, A!\n" + DARK_GREEN + "A broke a block!\n" + BLUE + "B placed a block!\n" + RED + "Only players have chips.\n"
-						+ "\\[to B] The plugin works!\n(?s).*A died and earned (\\d+) .*A bc a large fall.*B bc a burny thing.*C bc a ENTITY_ATTACK.*D bc a dunno.*You have \\1 chips.\n"));
+		Assert.assertTrue(play("join A", "break A", "place B", "balance", "test B", "die A FALL", "die B FIRE", "die C ENTITY_ATTACK", "die D DROWNING", "die D", "balance A")
+				.matches("Welcome to the server, A!\n" + DARK_GREEN + "A broke a block!\n" + BLUE + "B placed a block!\n" + RED + "Only players have chips.\n\\[to B] The plugin works!\n"
+						+ "(?s).*A died and earned (\\d+) .*A bc a large fall.*B bc a burny thing.*C bc a ENTITY_ATTACK(.*D bc a dunno){2}.*You have \\1 chips.\n"));
 	}
 
 	@Test public void takeMoneyTellsThePlayerAndIsKeptAfterRestart() throws Exception {

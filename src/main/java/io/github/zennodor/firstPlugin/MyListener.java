@@ -33,7 +33,7 @@ public class MyListener implements Listener {
     }
     @EventHandler(priority = EventPriority.HIGH)
     public void onPlayerDeath(PlayerDeathEvent deathEvent) {
-        String playerDied = deathEvent.getEntity().getName().toString();
+        String playerDied = deathEvent.getEntity().getName();
         Random r = new Random();
         // Pays 0 to 99 chips, so a death can earn nothing.
         int deathMoney = r.nextInt(100);
@@ -48,7 +48,7 @@ public class MyListener implements Listener {
         switch(deathEvent.getEntity().getLastDamageCause().getCause()) {
             // Both entity causes show the raw enum name, such as ENTITY_ATTACK.
             case ENTITY_ATTACK:
-                death = deathEvent.getEntity().getLastDamageCause().getCause().name().toString();
+                death = deathEvent.getEntity().getLastDamageCause().getCause().name();
                 break;
             case FALL:
                 death = "large fall";

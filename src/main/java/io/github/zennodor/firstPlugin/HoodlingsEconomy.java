@@ -23,8 +23,7 @@ public class HoodlingsEconomy{
      * Reading a missing balance first stores 0, so a lookup alone creates the entry.
      */
     public int getMoney(Player player) {
-        if(Main.plugin.getConfig().contains(player.getName() + ".balance")) {
-        }else {
+        if(!Main.plugin.getConfig().contains(player.getName() + ".balance")) {
             setMoney(player, 0);
         }
         return Main.plugin.getConfig().getInt(player.getName() + ".balance");
